@@ -354,7 +354,7 @@ public class Quest {
 				this.stepFlags = new boolean[10];
 				this.stepFlags[4] = true;
 				this.dialogues[4] = "总决战的前奏。让我们准备和黄帝一族算算总账吧。为了降低他们先头部队的士气。到“灵泉岛”击败他们的先头部队。扑灭20组毁灭之火。把他们带给我。然后我们就可以发动总攻了。";
-				this.description = "到“灵泉岛”或者是“灵洞”击败他们的先头部队，扑灭7组毁灭之火然后交给技能师。";
+				this.description = "到“灵泉岛”或者是“灵洞”击败他们的先头部队，扑灭20组毁灭之火然后交给技能师。";
 				this.dialogues[9] = "让我们发动总攻吧。由“灵泉岛”进入“灵洞”，“灵洞”的东边就是“黑暗祭坛”，到了“黑暗祭坛”我会在那里指引你战斗的。\n"+
 				"获得:\n"+
 				"金钱"+rewardGold+"    "+"经验"+rewardExp+"\n"+
