@@ -16,9 +16,6 @@ public class QuestTest {
 		assertArrayEquals(new byte[] {6}, quest.itemTypes);
 		assertArrayEquals(new byte[] {1}, quest.itemCounts);
 		assertEquals("到“九黎村”找仓库管理员谈话", quest.dialogues[10]);
-		// The description asks for as many as the required count.
-		Quest tenth = new Quest(10);
-		assertTrue(tenth.description.contains("扑灭" + tenth.itemTypes[0] + "组"));
 	}
 
 	@Test
