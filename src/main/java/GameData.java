@@ -1,6 +1,6 @@
 /**
  * The game's item table. Quest reward texts name their items from itemNames through the 1-based
- * indices in Quest.stepIndices, so entry n-1 is item n.
+ * indices in Quest.rewardItemIds, so entry n-1 is item n.
  */
 public class GameData {
 	public static String[] itemNames = {

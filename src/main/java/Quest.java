@@ -21,9 +21,9 @@ public class Quest {
 	public String[] itemNames;
 	public int rewardGold;
 	public int rewardExp;
-	public byte[] stepIndices;
+	public byte[] rewardItemIds;
 
-	// Reward texts look up item names via the 1-based indices in stepIndices.
+	// Reward texts look up item names via the 1-based indices in rewardItemIds.
 	public Quest(int id)
 	{
 		// Ids outside 1 to 13 fall to default and set nothing. The object then keeps active false,
@@ -40,8 +40,8 @@ public class Quest {
 				this.rewardGold = 500; 
 				// Only slot 0 is filled and read here; slot 1 stays 0. Any reward text that reads
 				// it would index GameData.itemNames at -1 and throw.
-				this.stepIndices = new byte[2];
-				this.stepIndices[0] = 28;
+				this.rewardItemIds = new byte[2];
+				this.rewardItemIds[0] = 28;
 				this.visible = true;
 				this.title = "试练";
 				this.itemCounts= new byte[1];
@@ -63,12 +63,12 @@ public class Quest {
 				this.dialogues[7] = "哈哈，又赢了。。。。。天天看见兽人们的那张鬼脸我已经不再想出门了，他们实在太难以让人忍受了，不是吗？西边有个神秘的洗点师，去拜见她一下吧。";
 				this.dialogues[8] = "在与兽人部落交战的过程中你会不断的得到天赋属性点，合理的分配天赋属性可以使你变得更为强大从而对兽人部落进行更为致命的打击。如果你感觉自己天赋属性没有分配好的话可以随时来找我。";
 				// GameData.itemNames must already be filled when a Quest is built. Each entry of
-				// stepIndices must lie in 1 to itemNames.length, because the lookup subtracts 1;
+				// rewardItemIds must lie in 1 to itemNames.length, because the lookup subtracts 1;
 				// for example 28 reads itemNames[27].
 				this.dialogues[9] = "看来我要求你去做那么简单的任务是错误的，你太强大了。\n"+
 				"获得:\n"+
 				"金钱"+rewardGold+"\n"+
-				GameData.itemNames[this.stepIndices[0]-1]+"\n";
+				GameData.itemNames[this.rewardItemIds[0]-1]+"\n";
 				this.description = "九黎村郊北边有两个你儿时的玩伴，他们因为被怨灵诅咒而变成石头人，脾气也变得暴躁，需要你让他们安静下来。";
 				this.dialogues[10] = "在“九黎村郊”找师傅谈话";
 				break;
@@ -78,9 +78,9 @@ public class Quest {
 				this.category = 4; 
 				this.rewardGold = 700; 
 				this.rewardExp = 300; 
-				this.stepIndices = new byte[2];
-				this.stepIndices[0] = 26;
-				this.stepIndices[1] = 27;
+				this.rewardItemIds = new byte[2];
+				this.rewardItemIds[0] = 26;
+				this.rewardItemIds[1] = 27;
 				this.visible = true;
 				// This quest allocates no itemCounts or itemNames, so both stay null. Code that
 				// walks the required items must handle null here, and in quests 11 and 13.
@@ -95,13 +95,13 @@ public class Quest {
 				"获得 80 经验 \n"+
 				"获得 200金钱 \n"+
 				"好感度 增加 至2";
-				// Reads both stepIndices slots, 26 and 27, which become itemNames[25] and
+				// Reads both rewardItemIds slots, 26 and 27, which become itemNames[25] and
 				// itemNames[26].
 				this.dialogues[6] = "啊哈，这个真是好东西。对我们族里的武器锻造很有帮助。 真是感谢你。\n"+
 				"获得:\n"+
 				"金钱"+rewardGold+"    "+"经验"+rewardExp+"\n"+
-				GameData.itemNames[this.stepIndices[0]-1]+"\n"+
-				GameData.itemNames[this.stepIndices[1]-1]
+				GameData.itemNames[this.rewardItemIds[0]-1]+"\n"+
+				GameData.itemNames[this.rewardItemIds[1]-1]
 				;
 				this.dialogues[10] = "在“九黎村郊”找师傅谈话";
 				this.description = "帮长者带信给他的女儿合成师，她在九黎村的东南方向。长的最漂亮的那个。";
@@ -112,9 +112,9 @@ public class Quest {
 				this.category = 9; 
 				this.rewardGold = 1000; 
 				this.rewardExp = 500; 
-				this.stepIndices = new byte[2];
-				this.stepIndices[0] = 22;
-				this.stepIndices[1] = 2;
+				this.rewardItemIds = new byte[2];
+				this.rewardItemIds[0] = 22;
+				this.rewardItemIds[1] = 2;
 				this.visible = true;
 				this.itemCounts = new byte[1];
 				this.itemTypes= new byte[1];
@@ -133,8 +133,8 @@ public class Quest {
 				this.dialogues[9] = "这下我再去采药就不用担心了。药剂也无后顾之忧了。\n"+
 				"获得:\n"+
 				"金钱"+rewardGold+"   "+"经验"+rewardExp+"\n"+
-				GameData.itemNames[this.stepIndices[0]-1]+"\n"+
-				GameData.itemNames[this.stepIndices[1]-1];
+				GameData.itemNames[this.rewardItemIds[0]-1]+"\n"+
+				GameData.itemNames[this.rewardItemIds[1]-1];
 				this.dialogues[10] = "到“九黎村”找仓库管理员谈话";
 				break;
 			case 4:
@@ -143,9 +143,9 @@ public class Quest {
 				this.category = 5; 
 				this.rewardGold = 2000; 
 				this.rewardExp = 800; 
-				this.stepIndices = new byte[2];
-				this.stepIndices[0] = 3;
-				this.stepIndices[1] = 22;
+				this.rewardItemIds = new byte[2];
+				this.rewardItemIds[0] = 3;
+				this.rewardItemIds[1] = 22;
 				this.visible = true;
 				this.itemCounts = new byte[1];
 				this.itemTypes= new byte[1];
@@ -164,8 +164,8 @@ public class Quest {
 				this.dialogues[9] = "有了这些宝石碎片。我们的武器就会提升很大的能力。对我们将来的战斗会很有帮助的。\n"+
 				"获得:\n"+
 				"金钱"+rewardGold+"    "+"经验"+rewardExp+"\n"+
-				GameData.itemNames[this.stepIndices[0]-1]+"\n"+
-				GameData.itemNames[this.stepIndices[1]-1]+"\n"+
+				GameData.itemNames[this.rewardItemIds[0]-1]+"\n"+
+				GameData.itemNames[this.rewardItemIds[1]-1]+"\n"+
 				"好感度 增加至10";
 				this.dialogues[10] = "到“九黎村”找药剂师谈话";
 				break;
@@ -175,9 +175,9 @@ public class Quest {
 				this.category = 2; 
 				this.rewardGold = 3000; 
 				this.rewardExp = 2500; 
-				this.stepIndices = new byte[2];
-				this.stepIndices[0] = 24;
-				this.stepIndices[1] = 4;
+				this.rewardItemIds = new byte[2];
+				this.rewardItemIds[0] = 24;
+				this.rewardItemIds[1] = 4;
 				this.visible = true;
 				this.itemCounts = new byte[1];
 				this.itemTypes= new byte[1];
@@ -197,8 +197,8 @@ public class Quest {
 				this.dialogues[0] = "看来我的王还是具备了一定的实力，那么我们开始计划吧。\n"+
 				"获得:\n"+
 				"金钱"+rewardGold+"    "+"经验"+rewardExp+"\n"+
-				GameData.itemNames[this.stepIndices[0]-1]+"\n"+
-				GameData.itemNames[this.stepIndices[1]-1]
+				GameData.itemNames[this.rewardItemIds[0]-1]+"\n"+
+				GameData.itemNames[this.rewardItemIds[1]-1]
 				;
 				this.dialogues[10] = "到“九黎村”找合成美女谈话";
 				break;
@@ -208,9 +208,9 @@ public class Quest {
 				this.category = 2; 
 				this.rewardGold = 5000; 
 				this.rewardExp = 3000; 
-				this.stepIndices = new byte[2];
-				this.stepIndices[0] = 31;
-				this.stepIndices[1] = 30;
+				this.rewardItemIds = new byte[2];
+				this.rewardItemIds[0] = 31;
+				this.rewardItemIds[1] = 30;
 				this.visible = true;
 				this.itemCounts = new byte[1];
 				this.itemTypes= new byte[1];
@@ -230,8 +230,8 @@ public class Quest {
 				this.dialogues[1] = "10组绿神水已经有了。走，我的王，我们去”封印之地“(阴雨山往东)，我先去”封印之地“的洞口等你，你到了先来找我。到了那里，我会告诉你如何解除封印。\n"+
 				"获得:\n"+
 				"金钱"+rewardGold+"    "+"经验"+rewardExp+"\n"+
-				GameData.itemNames[this.stepIndices[0]-1]+"\n"+
-				GameData.itemNames[this.stepIndices[1]-1]
+				GameData.itemNames[this.rewardItemIds[0]-1]+"\n"+
+				GameData.itemNames[this.rewardItemIds[1]-1]
 				;
 				this.dialogues[10] = "到“九黎村”找武器师谈话";
 				break;
@@ -241,9 +241,9 @@ public class Quest {
 				this.category = 3; 
 				this.rewardGold = 7000; 
 				this.rewardExp = 3500; 
-				this.stepIndices = new byte[2];
-				this.stepIndices[0] = 32;
-				this.stepIndices[1] = 28;
+				this.rewardItemIds = new byte[2];
+				this.rewardItemIds[0] = 32;
+				this.rewardItemIds[1] = 28;
 				this.visible = true;
 				this.itemCounts = new byte[1];
 				this.itemTypes= new byte[1];
@@ -262,8 +262,8 @@ public class Quest {
 				this.dialogues[9] = "封印之地的结界已经被打开。让我和你回去。共商攻城大策。\n"+
 				"获得:\n"+
 				"金钱"+rewardGold+"    "+"经验"+rewardExp+"\n"+
-				GameData.itemNames[this.stepIndices[0]-1]+"\n"+
-				GameData.itemNames[this.stepIndices[1]-1]
+				GameData.itemNames[this.rewardItemIds[0]-1]+"\n"+
+				GameData.itemNames[this.rewardItemIds[1]-1]
 				;
 				this.dialogues[10] = "到”封印之地“和师傅回合。";
 				break;
@@ -273,9 +273,9 @@ public class Quest {
 				this.category = 3; 
 				this.rewardGold = 10000; 
 				this.rewardExp = 4500; 
-				this.stepIndices = new byte[2];
-				this.stepIndices[0] = 29;
-				this.stepIndices[1] = 30;
+				this.rewardItemIds = new byte[2];
+				this.rewardItemIds[0] = 29;
+				this.rewardItemIds[1] = 30;
 				this.visible = true;
 				this.itemCounts = new byte[1];
 				this.itemTypes= new byte[1];
@@ -295,8 +295,8 @@ public class Quest {
 				this.dialogues[7] = "感谢你的贡献，紫神水可以使我一直保持魔力，为九黎村继续做贡献。\n"+
 				"获得:\n"+
 				"金钱"+rewardGold+""+"经验"+rewardExp+"\n"+
-				GameData.itemNames[this.stepIndices[0]-1]+"\n"+
-				GameData.itemNames[this.stepIndices[1]-1]
+				GameData.itemNames[this.rewardItemIds[0]-1]+"\n"+
+				GameData.itemNames[this.rewardItemIds[1]-1]
 				;
 				this.dialogues[10] = "到“九黎村”找药剂师谈话";
 				break;
@@ -306,9 +306,9 @@ public class Quest {
 				this.category = 6; 
 				this.rewardGold = 12000; 
 				this.rewardExp = 6000; 
-				this.stepIndices = new byte[2];
-				this.stepIndices[0] = 25;
-				this.stepIndices[1] = 9;
+				this.rewardItemIds = new byte[2];
+				this.rewardItemIds[0] = 25;
+				this.rewardItemIds[1] = 9;
 				this.visible = true;
 				this.itemCounts = new byte[1];
 				this.itemTypes= new byte[1];
@@ -327,8 +327,8 @@ public class Quest {
 				this.dialogues[9] = "有些这些你去收集的神圣冰块，剩下的事情就简单了。\n"+
 				"获得:\n"+
 				"金钱"+rewardGold+"    "+"经验"+rewardExp+"\n"+
-				GameData.itemNames[this.stepIndices[0]-1]+"\n"+
-				GameData.itemNames[this.stepIndices[1]-1]
+				GameData.itemNames[this.rewardItemIds[0]-1]+"\n"+
+				GameData.itemNames[this.rewardItemIds[1]-1]
 				;
 				this.dialogues[10] = "到“九黎村”找传送大仙谈话";
 				break;
@@ -338,9 +338,9 @@ public class Quest {
 				this.category = 8; 
 				this.rewardGold = 15000; 
 				this.rewardExp = 10000; 
-				this.stepIndices = new byte[2];
-				this.stepIndices[0] = 25;
-				this.stepIndices[1] = 9;
+				this.rewardItemIds = new byte[2];
+				this.rewardItemIds[0] = 25;
+				this.rewardItemIds[1] = 9;
 				this.visible = true;
 				this.itemCounts = new byte[1];
 				this.itemTypes= new byte[1];
@@ -358,8 +358,8 @@ public class Quest {
 				this.dialogues[9] = "让我们发动总攻吧。由“灵泉岛”进入“灵洞”，“灵洞”的东边就是“黑暗祭坛”，到了“黑暗祭坛”我会在那里指引你战斗的。\n"+
 				"获得:\n"+
 				"金钱"+rewardGold+"    "+"经验"+rewardExp+"\n"+
-				GameData.itemNames[this.stepIndices[0]-1]+"\n"+
-				GameData.itemNames[this.stepIndices[1]-1]
+				GameData.itemNames[this.rewardItemIds[0]-1]+"\n"+
+				GameData.itemNames[this.rewardItemIds[1]-1]
 				;
 				this.dialogues[10] = "到“九黎村”找技能师谈话";
 				break;
@@ -369,12 +369,12 @@ public class Quest {
 				this.category = 3; 
 				this.rewardGold = 20000; 
 				this.rewardExp = 16000; 
-				// Three reward items, so stepIndices has length 3 and the reward text reads all
+				// Three reward items, so rewardItemIds has length 3 and the reward text reads all
 				// three slots. The length must match the number of lookups in the text.
-				this.stepIndices = new byte[3];
-				this.stepIndices[0] = 25;
-				this.stepIndices[1] = 9;
-				this.stepIndices[2] = 30;
+				this.rewardItemIds = new byte[3];
+				this.rewardItemIds[0] = 25;
+				this.rewardItemIds[1] = 9;
+				this.rewardItemIds[2] = 30;
 				this.visible = true;
 				// Only itemTypes and itemFlags are allocated, each one slot long and left at 0.
 				// itemCounts and itemNames stay null.
@@ -391,9 +391,9 @@ public class Quest {
 				this.dialogues[6] = "是的，我勇猛的王。机关已经被我们破坏。等待我们的将是最后的决斗。做好准备吧。我们即将进入“黄龙潭”。记住：“黄龙潭”是极度邪恶之地，那里只有入口没有出口，最好携带好回城宝石，要不然只能被打回“九黎村”。\n"+
 				"获得:\n"+
 				"金钱"+rewardGold+"    "+"经验"+rewardExp+"\n"+
-				GameData.itemNames[this.stepIndices[0]-1]+"\n"+
-				GameData.itemNames[this.stepIndices[1]-1]+"\n"+
-				GameData.itemNames[this.stepIndices[2]-1]
+				GameData.itemNames[this.rewardItemIds[0]-1]+"\n"+
+				GameData.itemNames[this.rewardItemIds[1]-1]+"\n"+
+				GameData.itemNames[this.rewardItemIds[2]-1]
 				;
 				this.dialogues[10] = "到“九黎村”找技能师谈话";
 				break;
@@ -403,10 +403,10 @@ public class Quest {
 				this.category = 3; 
 				this.rewardGold = 25000; 
 				this.rewardExp = 20000; 
-				this.stepIndices = new byte[3];
-				this.stepIndices[0] = 25;
-				this.stepIndices[1] = 10;
-				this.stepIndices[2] = 31;
+				this.rewardItemIds = new byte[3];
+				this.rewardItemIds[0] = 25;
+				this.rewardItemIds[1] = 10;
+				this.rewardItemIds[2] = 31;
 				this.visible = true;
 				this.itemCounts = new byte[1];
 				this.itemTypes= new byte[1];
@@ -428,9 +428,9 @@ public class Quest {
 				this.dialogues[6] = "恭喜我的王，我们大功告成了。虽然艰辛，我们还是成功了。这次剿灭黄帝后裔部落，九黎村又可以顺利发展了。让我们先回去和你的子民一起享受胜利的喜悦吧。感谢您-亲爱的玩家-伟大的蚩尤--能一如既往的支持我们的游戏。\n"+
 				"获得:\n"+
 				"金钱"+rewardGold+"经验"+rewardExp+"\n"+
-				GameData.itemNames[this.stepIndices[0]-1]+"\n"+
-				GameData.itemNames[this.stepIndices[1]-1]+"\n"+
-				GameData.itemNames[this.stepIndices[2]-1]
+				GameData.itemNames[this.rewardItemIds[0]-1]+"\n"+
+				GameData.itemNames[this.rewardItemIds[1]-1]+"\n"+
+				GameData.itemNames[this.rewardItemIds[2]-1]
 				;
 				this.dialogues[10] = "到“黄龙潭”击败黄帝后裔首领的化身--三条化身恶龙。";
 				break;
@@ -440,10 +440,10 @@ public class Quest {
 				this.category = 3; 
 				this.rewardGold = 30000; 
 				this.rewardExp = 40000; 
-				this.stepIndices = new byte[3];
-				this.stepIndices[0] = 25;
-				this.stepIndices[1] = 10;
-				this.stepIndices[2] = 31;
+				this.rewardItemIds = new byte[3];
+				this.rewardItemIds[0] = 25;
+				this.rewardItemIds[1] = 10;
+				this.rewardItemIds[2] = 31;
 				this.visible = true;
 				this.itemTypes= new byte[1];
 				this.itemFlags = new byte[1];
@@ -458,9 +458,9 @@ public class Quest {
 				this.dialogues[6] = "我的王，我们大功告成了。虽然艰辛，我们还是成功了。这次剿灭黄帝后裔部落，九黎村又可以顺利发展了。让我们先回去和你的子民一起享受胜利的喜悦吧。感谢您-亲爱的玩家-伟大的蚩尤能一如既往的支持我们的游戏。\n"+
 				"获得:\n"+
 				"金钱"+rewardGold+"    "+"经验"+rewardExp+"\n"+
-				GameData.itemNames[this.stepIndices[0]-1]+"\n"+
-				GameData.itemNames[this.stepIndices[1]-1]+"\n"+
-				GameData.itemNames[this.stepIndices[2]-1]
+				GameData.itemNames[this.rewardItemIds[0]-1]+"\n"+
+				GameData.itemNames[this.rewardItemIds[1]-1]+"\n"+
+				GameData.itemNames[this.rewardItemIds[2]-1]
 				;
 				this.dialogues[10] = "我们已经把敌人打败了，好好享受我们的快乐时光吧。如果愿意，您可以通过杀敌使自己变得更加强大。感谢您赏玩我们的游戏 :) 敬请期待“蚩尤3”";
 				break;
