@@ -15,8 +15,8 @@ public class Quest {
 	public byte phase;
 	public boolean[] stepFlags;
 	public boolean checked;
-	public byte[] itemCounts;
 	public byte[] itemTypes;
+	public byte[] itemCounts;
 	public byte[] itemFlags;
 	public String[] itemNames;
 	public int rewardGold;
@@ -44,12 +44,12 @@ public class Quest {
 				this.rewardItemIds[0] = 28;
 				this.visible = true;
 				this.title = "试练";
-				this.itemCounts= new byte[1];
-				this.itemTypes = new byte[1];
+				this.itemTypes= new byte[1];
+				this.itemCounts = new byte[1];
 				this.itemFlags = new byte[1];
 				this.itemNames = new String[1];
-				this.itemCounts[0] = 1;
-				this.itemTypes[0] = 2;
+				this.itemTypes[0] = 1;
+				this.itemCounts[0] = 2;
 				this.itemNames[0] = "石头人";
 				this.dialogues = new String[11];
 				this.stepFlags = new boolean[10];
@@ -82,9 +82,9 @@ public class Quest {
 				this.rewardItemIds[0] = 26;
 				this.rewardItemIds[1] = 27;
 				this.visible = true;
-				// This quest allocates no itemCounts or itemNames, so both stay null. Code that
+				// This quest allocates no itemTypes or itemNames, so both stay null. Code that
 				// walks the required items must handle null here, and in quests 11 and 13.
-				this.itemTypes= new byte[1];
+				this.itemCounts= new byte[1];
 				this.itemFlags = new byte[1];
 				this.title = "长者的信件";
 				this.dialogues = new String[11];
@@ -116,12 +116,12 @@ public class Quest {
 				this.rewardItemIds[0] = 22;
 				this.rewardItemIds[1] = 2;
 				this.visible = true;
-				this.itemCounts = new byte[1];
-				this.itemTypes= new byte[1];
+				this.itemTypes = new byte[1];
+				this.itemCounts= new byte[1];
 				this.itemFlags = new byte[1];
 				this.itemNames = new String[1];
-				this.itemCounts[0] = 1;
-				this.itemTypes[0] = 6;
+				this.itemTypes[0] = 1;
+				this.itemCounts[0] = 6;
 				this.itemNames[0] = "怨灵";
 				this.title = "药剂师的麻烦";
 				this.dialogues = new String[11];
@@ -147,12 +147,12 @@ public class Quest {
 				this.rewardItemIds[0] = 3;
 				this.rewardItemIds[1] = 22;
 				this.visible = true;
-				this.itemCounts = new byte[1];
-				this.itemTypes= new byte[1];
+				this.itemTypes = new byte[1];
+				this.itemCounts= new byte[1];
 				this.itemFlags = new byte[1];
 				this.itemNames = new String[1];
-				this.itemCounts[0] = 1;
-				this.itemTypes[0] = 4;
+				this.itemTypes[0] = 1;
+				this.itemCounts[0] = 4;
 				this.itemNames[0] = "宝石碎片";
 				this.title = "合成姑娘的委托";
 				this.dialogues = new String[11];
@@ -179,12 +179,12 @@ public class Quest {
 				this.rewardItemIds[0] = 24;
 				this.rewardItemIds[1] = 4;
 				this.visible = true;
-				this.itemCounts = new byte[1];
-				this.itemTypes= new byte[1];
+				this.itemTypes = new byte[1];
+				this.itemCounts= new byte[1];
 				this.itemFlags = new byte[1];
 				this.itemNames = new String[1];
-				this.itemCounts[0] = 1;
-				this.itemTypes[0] = 7;
+				this.itemTypes[0] = 1;
+				this.itemCounts[0] = 7;
 				this.itemNames[0] = "冶炼材料";
 				this.title = "上等冶炼材料";
 				this.dialogues = new String[11];
@@ -212,12 +212,12 @@ public class Quest {
 				this.rewardItemIds[0] = 31;
 				this.rewardItemIds[1] = 30;
 				this.visible = true;
-				this.itemCounts = new byte[1];
-				this.itemTypes= new byte[1];
+				this.itemTypes = new byte[1];
+				this.itemCounts= new byte[1];
 				this.itemFlags = new byte[1];
 				this.itemNames = new String[1];
-				this.itemCounts[0] = 1;
-				this.itemTypes[0] = 10;
+				this.itemTypes[0] = 1;
+				this.itemCounts[0] = 10;
 				this.itemNames[0] = "绿神水";
 				this.title = "准备封印";
 				this.dialogues = new String[11];
@@ -245,12 +245,12 @@ public class Quest {
 				this.rewardItemIds[0] = 32;
 				this.rewardItemIds[1] = 28;
 				this.visible = true;
-				this.itemCounts = new byte[1];
-				this.itemTypes= new byte[1];
+				this.itemTypes = new byte[1];
+				this.itemCounts= new byte[1];
 				this.itemFlags = new byte[1];
 				this.itemNames = new String[1];
-				this.itemCounts[0] = 1;
-				this.itemTypes[0] = 4;
+				this.itemTypes[0] = 1;
+				this.itemCounts[0] = 4;
 				this.itemNames[0] = "解除封印";
 				this.title = "解除封印";
 				this.dialogues = new String[11];
@@ -277,12 +277,12 @@ public class Quest {
 				this.rewardItemIds[0] = 29;
 				this.rewardItemIds[1] = 30;
 				this.visible = true;
-				this.itemCounts = new byte[1];
-				this.itemTypes= new byte[1];
+				this.itemTypes = new byte[1];
+				this.itemCounts= new byte[1];
 				this.itemFlags = new byte[1];
 				this.itemNames = new String[1];
-				this.itemCounts[0] = 1;
-				this.itemTypes[0] = 5;
+				this.itemTypes[0] = 1;
+				this.itemCounts[0] = 5;
 				this.itemNames[0] = "紫神水";
 				this.title = "郁林山之旅";
 				this.dialogues = new String[11];
@@ -310,12 +310,12 @@ public class Quest {
 				this.rewardItemIds[0] = 25;
 				this.rewardItemIds[1] = 9;
 				this.visible = true;
-				this.itemCounts = new byte[1];
-				this.itemTypes= new byte[1];
+				this.itemTypes = new byte[1];
+				this.itemCounts= new byte[1];
 				this.itemFlags = new byte[1];
 				this.itemNames = new String[1];
-				this.itemCounts[0] = 1;
-				this.itemTypes[0] = 6;
+				this.itemTypes[0] = 1;
+				this.itemCounts[0] = 6;
 				this.itemNames[0] = "神圣冰块";
 				this.title = "村庄的邪恶笼罩";
 				this.dialogues = new String[11];
@@ -342,12 +342,12 @@ public class Quest {
 				this.rewardItemIds[0] = 25;
 				this.rewardItemIds[1] = 9;
 				this.visible = true;
-				this.itemCounts = new byte[1];
-				this.itemTypes= new byte[1];
+				this.itemTypes = new byte[1];
+				this.itemCounts= new byte[1];
 				this.itemFlags = new byte[1];
 				this.itemNames = new String[1];
-				this.itemCounts[0] = 1;
-				this.itemTypes[0] = 20;
+				this.itemTypes[0] = 1;
+				this.itemCounts[0] = 20;
 				this.itemNames[0] = "扑灭毁灭之火";
 				this.title = "扑灭毁灭之火";
 				this.dialogues = new String[11];
@@ -376,9 +376,9 @@ public class Quest {
 				this.rewardItemIds[1] = 9;
 				this.rewardItemIds[2] = 30;
 				this.visible = true;
-				// Only itemTypes and itemFlags are allocated, each one slot long and left at 0.
-				// itemCounts and itemNames stay null.
-				this.itemTypes= new byte[1];
+				// Only itemCounts and itemFlags are allocated, each one slot long and left at 0.
+				// itemTypes and itemNames stay null.
+				this.itemCounts= new byte[1];
 				this.itemFlags = new byte[1];
 				this.title = "突破黑暗祭坛";
 				this.dialogues = new String[11];
@@ -408,12 +408,12 @@ public class Quest {
 				this.rewardItemIds[1] = 10;
 				this.rewardItemIds[2] = 31;
 				this.visible = true;
-				this.itemCounts = new byte[1];
-				this.itemTypes= new byte[1];
+				this.itemTypes = new byte[1];
+				this.itemCounts= new byte[1];
 				this.itemFlags = new byte[1];
 				this.itemNames = new String[1];
-				this.itemCounts[0] = 1;
-				this.itemTypes[0] = 3;
+				this.itemTypes[0] = 1;
+				this.itemCounts[0] = 3;
 				this.itemNames[0] = "化身恶龙";
 				this.title = "最后的决斗";
 				this.dialogues = new String[11];
@@ -445,7 +445,7 @@ public class Quest {
 				this.rewardItemIds[1] = 10;
 				this.rewardItemIds[2] = 31;
 				this.visible = true;
-				this.itemTypes= new byte[1];
+				this.itemCounts= new byte[1];
 				this.itemFlags = new byte[1];
 				this.title = "明媚的春光";
 				this.dialogues = new String[11];

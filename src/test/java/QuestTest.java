@@ -13,8 +13,8 @@ public class QuestTest {
 		assertEquals(9, quest.category);
 		assertTrue(quest.stepFlags[6]);
 		assertArrayEquals(new String[] {"怨灵"}, quest.itemNames);
-		assertArrayEquals(new byte[] {6}, quest.itemTypes);
-		assertArrayEquals(new byte[] {1}, quest.itemCounts);
+		assertArrayEquals(new byte[] {6}, quest.itemCounts);
+		assertArrayEquals(new byte[] {1}, quest.itemTypes);
 		assertEquals("到“九黎村”找仓库管理员谈话", quest.dialogues[10]);
 	}
 
@@ -23,7 +23,7 @@ public class QuestTest {
 		Quest quest = new Quest(2);
 		assertTrue(quest.active);
 		assertNull(quest.itemNames);
-		assertNull(quest.itemCounts);
+		assertNull(quest.itemTypes);
 	}
 
 	@Test
